@@ -17,6 +17,7 @@ import com.islander.adventure.nes.R;
 public class SplashActivity extends Activity {
 
 	public static InterstitialAd interstitial;
+	private Handler handler = new Handler();
 		
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +26,7 @@ public class SplashActivity extends Activity {
             setContentView(R.layout.splash);
             
             // Delay = Time spent on Splash screen
-            new Handler().postDelayed(new Runnable(){ public void run() {
+            handler.postDelayed(new Runnable(){ public void run() {
                 Intent mainIntent;
 	   	        mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
 	   	        SplashActivity.this.startActivity(mainIntent);
@@ -58,13 +59,14 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 		// Show the ad (if available) when the splash screen is destroyed.
         if (interstitial.isLoaded()) {
     	    interstitial.show();
     	}
         // After this, the static field refers to a new, not yet shown ad rather than the one just
         // displayed.
-        interstitial = new InterstitialAd(this);
+        interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         AdRequest adRequest2 = new AdRequest.Builder().build();
 

@@ -14,7 +14,7 @@ public class SplashActivityTest {
 
 	@Test
 	public void splashStartsEmulatorAndShowsAd() {
-		var splash = Robolectric.buildActivity(SplashActivity.class).setup();
+		var splash = Robolectric.buildActivity(SplashActivity.class).setup().recreate();
 		var first = SplashActivity.interstitial;
 		assertTrue(first.isLoaded());
 		var shadow = shadowOf(splash.get());
@@ -23,6 +23,7 @@ public class SplashActivityTest {
 		idleMainLooper(1000);
 		assertEquals(EmulatorActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.get().isFinishing());
+		assertNull(shadow.getNextStartedActivity());
 		splash.destroy();
 		assertFalse(first.isLoaded());
 		assertTrue(SplashActivity.interstitial.isLoaded());
