@@ -27,8 +27,7 @@ public class SplashActivity extends Activity {
             
             // Delay = Time spent on Splash screen
             handler.postDelayed(new Runnable(){ public void run() {
-                Intent mainIntent;
-	   	        mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
+	   	        Intent mainIntent = new Intent(SplashActivity.this, EmulatorActivity.class);
 	   	        SplashActivity.this.startActivity(mainIntent);
                 // Finishing here triggers onDestroy, which shows the interstitial requested in
                 // onCreate, so the ad appears about 10 seconds after launch.
