@@ -67,9 +67,9 @@ public class SplashActivity extends Activity {
         // displayed.
         interstitial = new InterstitialAd(getApplicationContext());
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest2 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Begin loading your interstitial.
-        interstitial.loadAd(adRequest2);
+        interstitial.loadAd(adRequest);
 	}
 }
